@@ -1,0 +1,6 @@
+package com.lannofen.aetheradditions.util;
+
+public interface IHasModel 
+{
+	void registerModels();
+}
