@@ -2,6 +2,7 @@ package com.lannofen.aetheradditions;
 
 import com.lannofen.aetheradditions.proxy.CommonProxy;
 import com.lannofen.aetheradditions.tabs.AetherADTab;
+import com.lannofen.aetheradditions.util.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "aeadditions", name = "Aether Additions", version = "1.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main
 {   
 	// Creative Tab of the mod
@@ -21,7 +22,7 @@ public class Main
     public static Main instance;
     
 	// ClientProxy is used on the client, CommonProxy on the server
-	@SidedProxy(clientSide = "com.lannofen.aetheradditions.proxy.ClientProxy", serverSide = "com.lannofen.aetheradditions.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
     
     @Mod.EventHandler

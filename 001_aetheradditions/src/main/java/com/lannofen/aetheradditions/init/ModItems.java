@@ -1,6 +1,7 @@
 package com.lannofen.aetheradditions.init;
 
 import com.lannofen.aetheradditions.items.ItemBase;
+import com.lannofen.aetheradditions.items.ItemBaseInvisible;
 import com.lannofen.aetheradditions.items.food.FoodBase;
 import com.lannofen.aetheradditions.items.food.FoodEffectBaseGreenGummySwet;
 import com.lannofen.aetheradditions.items.food.FoodEffectBaseGreenSwetJelly;
@@ -29,7 +30,7 @@ public class ModItems {
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
 	// Plain items without food behaviour
-	public static final Item BRUH = new ItemBase("bruh");
+	public static final Item BRUH = new ItemBaseInvisible("bruh");
 
 	public static final Item SKYROOT_BOWL = new ItemBase("skyroot_bowl");
 	

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, written for Aether Additions: not the game, only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151576_e = new Material(); // rock
+}
