@@ -48,7 +48,7 @@ public class Launcher
 		Mod info = game.mod.getClass().getAnnotation(Mod.class);
 		System.out.println(info.name() + " " + info.version() + " (" + info.modid() + "), proxy " + game.proxy.getClass().getName());
 		for (Block block : game.blocks.getValuesCollection())
-			System.out.println("block " + block.getRegistryName() + ": hardness " + block.getHardness() + ", resistance " + block.getResistance() + ", " + block.getHarvestTool() + " level " + block.getHarvestLevel());
+			System.out.println("block " + block.getRegistryName() + ": hardness " + block.getHardness() + ", resistance " + block.getResistance() + ", harvest tool " + block.getHarvestTool() + " level " + block.getHarvestLevel());
 		Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
 		for (Item item : game.items.getValuesCollection())
 		{
