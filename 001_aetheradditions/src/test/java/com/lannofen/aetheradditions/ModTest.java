@@ -3,6 +3,7 @@ package com.lannofen.aetheradditions;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
 
@@ -11,8 +12,13 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.Mod;
@@ -91,5 +97,40 @@ class ModTest
 		Block bloodMoss = client.blocks.getValue(new ResourceLocation("aeadditions:blood_moss_holystone"));
 		assertEquals(-1.0F, bloodMoss.getHardness());
 		assertEquals(1.8000004E07F, bloodMoss.getResistance());
+	}
+
+	// An entity eats one of the item from a stack of two: the stack left and the effects it then has
+	static String eat(String name)
+	{
+		ItemFood food = (ItemFood) item(name);
+		EntityLivingBase entity = new EntityLivingBase();
+		ItemStack stack = food.func_77654_b(new ItemStack(food, 2), new World(), entity);
+		String eaten = stack.func_190916_E() + " left";
+		for (PotionEffect effect : entity.func_70651_bq())
+			eaten += ", " + effect.func_188419_a() + " " + effect.func_76459_b() + "/" + effect.func_76458_c();
+		return eaten;
+	}
+
+	// Job 5: each effect food gives exactly the effects of its class, and eating takes one from the stack
+	@Test
+	void effectFoods()
+	{
+		assertEquals("1 left, absorption 7900/20, regeneration 480/3, levitation 30/1, resistance 6900/2", eat("gilded_cookie"));
+		assertEquals("1 left, resistance 200/1, haste 200/1", eat("rainbow_strawberry"));
+		assertEquals("1 left, slowness 100/1", eat("blue_gummy_swet"));
+		assertEquals("1 left, night_vision 420/0, jump_boost 250/0", eat("green_swet_jelly"));
+		assertEquals("1 left, night_vision 1250/0, jump_boost 750/0, speed 850/1, regeneration 140/1, slowness 140/1", eat("green_gummy_swet"));
+		assertEquals("1 left, poison 50/1, regeneration 420/2, health_boost 1420/1, absorption 920/2", eat("pink_baby_swet"));
+	}
+
+	// Job 6: a plain food keeps the values ModItems gives it and has no effect; the gilded cookie is always edible
+	@Test
+	void plainFoods()
+	{
+		ItemFood orange = (ItemFood) item("orange");
+		ItemStack stack = new ItemStack(orange);
+		assertEquals("4 0.4 true false", orange.func_150905_g(stack) + " " + orange.func_150906_h(stack) + " " + orange.func_77845_h() + " " + orange.isAlwaysEdible());
+		assertEquals("1 left", eat("orange"));
+		assertTrue(((ItemFood) item("gilded_cookie")).isAlwaysEdible());
 	}
 }

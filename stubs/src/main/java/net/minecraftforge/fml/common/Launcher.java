@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.12.2, written for Aether Additions: not Forge, only what the mod calls.
 // The launcher: loads a mod from its jar or classes folder as Forge and the game do, and prints what it gave the game.
-// Usage: java -jar stubs.jar <mod jar or classes folder> <client|server> [item ...]
+// Usage: java -jar stubs.jar <mod jar or classes folder> <client|server> [item to eat ...]
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
@@ -22,7 +22,13 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
@@ -59,6 +65,27 @@ public class Launcher
 		}
 		for (CreativeTabs tab : tabs)
 			System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+		for (int i = 2; i < args.length; i++)
+			game.eat(args[i]);
+	}
+
+	// An entity eats one of the named item from a stack of it: prints the food's values, the stack left and the entity's effects
+	private void eat(String name)
+	{
+		Item item = items.getValue(new ResourceLocation(name.contains(":") ? name : modId + ":" + name));
+		if (item == null)
+			System.out.println("no such item: " + name);
+		else if (!(item instanceof ItemFood))
+			System.out.println(item.getRegistryName() + " is not food");
+		else
+		{
+			ItemFood food = (ItemFood) item;
+			EntityLivingBase entity = new EntityLivingBase();
+			ItemStack stack = food.func_77654_b(new ItemStack(food, 64), new World(), entity);
+			System.out.println("eat " + food.getRegistryName() + ": hunger " + food.func_150905_g(stack) + ", saturation " + food.func_150906_h(stack) + ", wolf food " + food.func_77845_h() + ", always edible " + food.isAlwaysEdible() + ", " + stack.func_190916_E() + " of 64 left");
+			for (PotionEffect effect : entity.func_70651_bq())
+				System.out.println("  " + effect.func_188419_a() + " " + effect.func_76459_b() + " ticks amplifier " + effect.func_76458_c());
+		}
 	}
 
 	// Loads the mod: creates it, sets its instance and proxy, and calls its handlers and subscribers through the lifecycle
