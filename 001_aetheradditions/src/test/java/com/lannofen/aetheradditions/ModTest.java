@@ -1,11 +1,13 @@
 package com.lannofen.aetheradditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -132,5 +134,25 @@ class ModTest
 		assertEquals("4 0.4 true false", orange.func_150905_g(stack) + " " + orange.func_150906_h(stack) + " " + orange.func_77845_h() + " " + orange.isAlwaysEdible());
 		assertEquals("1 left", eat("orange"));
 		assertTrue(((ItemFood) item("gilded_cookie")).isAlwaysEdible());
+	}
+
+	// Job 8: every model the client registers has its file, every block its blockstate, every name a line in en_us.lang
+	@Test
+	void assets() throws Exception
+	{
+		Properties lang = new Properties();
+		lang.load(ModTest.class.getResourceAsStream("/assets/aeadditions/lang/en_us.lang"));
+		for (Item item : client.items.getValuesCollection())
+		{
+			String[] model = ModelLoader.getModelLocation(item).toString().split("[:#]");
+			assertNotNull(ModTest.class.getResource("/assets/" + model[0] + "/models/item/" + model[1] + ".json"), model[1]);
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
+		}
+		for (Block block : client.blocks.getValuesCollection())
+		{
+			assertNotNull(ModTest.class.getResource("/assets/aeadditions/blockstates/" + block.func_149739_a().substring(5) + ".json"), block.func_149739_a());
+			assertTrue(lang.containsKey(block.func_149739_a() + ".name"), block.func_149739_a());
+		}
+		assertTrue(lang.containsKey("itemGroup." + item("gilded_cookie").func_77640_w().func_78013_b()));
 	}
 }
