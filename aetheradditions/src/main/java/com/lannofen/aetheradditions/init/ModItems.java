@@ -59,11 +59,11 @@ public class ModItems {
 	
 	// Aether Swet recipes
 	public static final Item BLUE_SWET_JELLY = new FoodBase("blue_swet_jelly", 5, 0.6F, false);
-	public static final Item GODLEN_SWET_JELLY = new FoodBase("golden_swet_jelly", 5, 0.6F, false);
+	public static final Item GOLDEN_SWET_JELLY = new FoodBase("golden_swet_jelly", 5, 0.6F, false);
 	public static final Item DARK_SWET_JELLY = new FoodBase("dark_swet_jelly", 5, 0.6F, false);
 	
 	public static final Item BLUE_GUMMY_SWET = new FoodEffectBaseSwetJelly("blue_gummy_swet", 20, 2.8F, true);
-	public static final Item GODLEN_GUMMY_SWET = new FoodEffectBaseSwetJelly("golden_gummy_swet", 20, 3.0F, true);
+	public static final Item GOLDEN_GUMMY_SWET = new FoodEffectBaseSwetJelly("golden_gummy_swet", 20, 3.0F, true);
 	public static final Item DARK_GUMMY_SWET = new FoodEffectBaseSwetJelly("dark_gummy_swet", 20, 2.8F, true);
 	
 	// Green swet items
