@@ -9,7 +9,7 @@ public class AetherADTab extends CreativeTabs
 {
 	public AetherADTab(String label)
 	{
-		super("aetheradtab");
+		super(label);
 	}
 	
 	@Override
