@@ -25,7 +25,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.Mod;
 
-// Each job of the mod, loaded through the launcher as the game loads it
+// The mod, loaded through the launcher as the game loads it
 class ModTest
 {
 	static Launcher client;
@@ -38,7 +38,7 @@ class ModTest
 		server = new Launcher(Paths.get("target/classes"), false);
 	}
 
-	// Job 1: Reference's metadata, the instance set, and the proxy of each side
+	// Reference's metadata, the instance set, and the proxy of each side
 	@Test
 	void modLoads() throws Exception
 	{
@@ -54,7 +54,7 @@ class ModTest
 		return client.items.getValue(new ResourceLocation("aeadditions:" + name));
 	}
 
-	// Job 2: 12 blocks and 39 items (an item of each block among them), each named aeadditions:<its name>
+	// 12 blocks and 39 items (an item of each block among them), each named aeadditions:<its name>
 	@Test
 	void contentIsRegistered()
 	{
@@ -69,7 +69,7 @@ class ModTest
 			assertEquals("aeadditions:" + item.func_77658_a().substring(5), item.getRegistryName().toString());
 	}
 
-	// Job 3: the gilded cookie is the icon of aetheradtab, which holds every item but bruh
+	// The gilded cookie is the icon of aetheradtab, which holds every item but bruh
 	@Test
 	void creativeTab()
 	{
@@ -80,7 +80,7 @@ class ModTest
 			assertEquals(item == item("bruh") ? null : tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
-	// Job 4: on the client every item has its inventory model; the server registers none
+	// On the client every item has its inventory model; the server registers none
 	@Test
 	void clientModels()
 	{
@@ -90,7 +90,7 @@ class ModTest
 			assertNull(ModelLoader.getModelLocation(item));
 	}
 
-	// Job 7: holystone blocks need a pickaxe of level 1; blood moss holystone can't be broken
+	// Holystone blocks need a pickaxe of level 1; blood moss holystone can't be broken
 	@Test
 	void holystoneBlocks()
 	{
@@ -113,7 +113,7 @@ class ModTest
 		return eaten;
 	}
 
-	// Job 5: each effect food gives exactly the effects of its class, and eating takes one from the stack
+	// Each effect food gives exactly the effects of its class, and eating takes one from the stack
 	@Test
 	void effectFoods()
 	{
@@ -125,7 +125,7 @@ class ModTest
 		assertEquals("1 left, poison 50/1, regeneration 420/2, health_boost 1420/1, absorption 920/2", eat("pink_baby_swet"));
 	}
 
-	// Job 6: a plain food keeps the values ModItems gives it and has no effect; the gilded cookie is always edible
+	// A plain food keeps the values ModItems gives it and has no effect; the gilded cookie is always edible
 	@Test
 	void plainFoods()
 	{
@@ -136,7 +136,7 @@ class ModTest
 		assertTrue(((ItemFood) item("gilded_cookie")).isAlwaysEdible());
 	}
 
-	// Job 8: every model the client registers has its file, every block its blockstate, every name a line in en_us.lang
+	// Every model the client registers has its file, every block its blockstate, every name a line in en_us.lang
 	@Test
 	void assets() throws Exception
 	{
